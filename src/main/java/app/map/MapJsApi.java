@@ -14,7 +14,7 @@ public class MapJsApi extends AppBrandPluginAsyncJsApi {
 
     @Override
     public boolean dispatchInJsThread() {
-        return true; // ✅ 在 JS 线程处理
+        return true; // 在 JS 线程处理
     }
 
 }
