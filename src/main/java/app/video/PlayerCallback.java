@@ -31,7 +31,7 @@ public interface PlayerCallback {
      * 某个信息变化
      * @param code 信息code
      */
-     void onFlagChanged(int code, boolean invokeContextId);
+     void onFlagChanged(int code, boolean flag);
 
     /**
      * 设置关联的调用上下文
